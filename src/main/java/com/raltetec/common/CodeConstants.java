@@ -454,7 +454,7 @@ public class CodeConstants {
 		DistributionChannels[] elements = DistributionChannels.class.getEnumConstants();
 		for(DistributionChannels e : elements){
 			if(
-					includedAll && e.name().equals(DistributionChannels.ALL.name())
+					!includedAll && e.name().equals(DistributionChannels.ALL.name())
 			){
 				continue;
 			}
